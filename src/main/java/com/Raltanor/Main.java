@@ -4,7 +4,6 @@ import java.io.File;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -26,7 +25,7 @@ public class Main extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
     	
-    	Player p = (Player) sender;
+    	CommandSender p = sender;
     	
     	if(command.getName().equalsIgnoreCase("cores")) { 
     		

@@ -24,5 +24,6 @@ public class MainTest {
 		Files.writeString(config, Files.readString(config).replace("Azul Escuro", "Marinho"));
 		assertTrue(run("cores.ver").contains("=§1Marinho\n"));
 		assertEquals("§4§lERRO: §cVocê não tem permissão suficiente para executar este comando.", run().trim());
+		new Main().onCommand(permission -> false, () -> "cores", "cores", new String[0]);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API, and its main for a Bukkit server.
+// Stands in for the Bukkit API and a Bukkit server.
 package org.bukkit.plugin.java;
 
 import java.io.*;
