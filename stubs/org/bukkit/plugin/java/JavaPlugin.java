@@ -5,7 +5,6 @@ import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
@@ -49,7 +48,7 @@ public abstract class JavaPlugin {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.dataFolder = new File("plugins", description.get("name"));
 		plugin.onEnable();
-		Player player = List.of(permissions)::contains;
+		CommandSender player = List.of(permissions)::contains;
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().replaceFirst("^/", "").split(" ");
